@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public interface Location {
+    World getWorld();
+    Location add(double x, double y, double z);
+}
